@@ -46,7 +46,7 @@ public class LogRouterlogCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean saveLogRouterlog(HttpServletRequest request, LogRouterlogDomain logRouterlogDomain) {
         if (null == logRouterlogDomain) {
-            this.logger.error(this.CODE + ".saveLogRouterlog", "param is null");
+            this.logger.error(CODE + ".saveLogRouterlog", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         logRouterlogDomain.setTenantCode(this.getTenantCode(request));
@@ -64,7 +64,7 @@ public class LogRouterlogCon extends SpringmvcController {
     @ResponseBody
     public LogRouterlogReDomain getLogRouterlog(Integer routerlogId) {
         if (StringUtils.isBlank(routerlogId)) {
-            this.logger.error(this.CODE + ".getLogRouterlog", "param is null");
+            this.logger.error(CODE + ".getLogRouterlog", "param is null");
             return null;
         }
         return this.logRouterlogService.getRouterlog(routerlogId);
@@ -80,7 +80,7 @@ public class LogRouterlogCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean updateLogRouterlog(HttpServletRequest request, LogRouterlogDomain logRouterlogDomainBean) {
         if (null == logRouterlogDomainBean) {
-            this.logger.error(this.CODE + ".updateLogRouterlog", "param is null");
+            this.logger.error(CODE + ".updateLogRouterlog", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         logRouterlogDomainBean.setTenantCode(this.getTenantCode(request));
@@ -97,7 +97,7 @@ public class LogRouterlogCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean deleteLogRouterlog(Integer routerlogId) {
         if (StringUtils.isBlank(routerlogId)) {
-            this.logger.error(this.CODE + ".deleteLogRouterlog", "param is null");
+            this.logger.error(CODE + ".deleteLogRouterlog", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return this.logRouterlogService.deleteRouterlog(routerlogId);
@@ -117,7 +117,7 @@ public class LogRouterlogCon extends SpringmvcController {
         String tenantCode = String.valueOf(params.get("tenantCode"));
         if (!"null".equals(tenantCode) && StringUtils.isNotBlank(tenantCode))
             param.put("tenantCode", tenantCode);
-        this.makePage(param);
+        makePage(param);
         if (null != param) {
             param.put("order", true);
             param.put("fuzzy", true);
@@ -162,7 +162,7 @@ public class LogRouterlogCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean updateLogRouterlogState(Integer routerlogId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
         if (StringUtils.isBlank(routerlogId)) {
-            this.logger.error(this.CODE + ".updateLogRouterlogState", "param is null");
+            this.logger.error(CODE + ".updateLogRouterlogState", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return this.logRouterlogService.updateRouterlogState(routerlogId, dataState, oldDataState, map);
